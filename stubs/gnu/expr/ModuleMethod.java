@@ -7,8 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A procedure compiled into a module: applying it calls its module's applyK with this method, and
- * the module tells its methods apart by selector.
+ * A procedure compiled into a module: applying it calls its module's applyN with this method,
+ * which passes the arguments on to the applyK of their count; the module tells its methods apart
+ * by selector.
  */
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
@@ -38,36 +39,6 @@ public class ModuleMethod extends Procedure {
         if (count < min || (max >= 0 && count > max)) {
             throw new IllegalArgumentException("call to '" + this + "' has " + count + " arguments");
         }
-    }
-
-    @Override
-    public Object apply0() throws Throwable {
-        checkArgCount(0);
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object arg1) throws Throwable {
-        checkArgCount(1);
-        return module.apply1(this, arg1);
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        checkArgCount(2);
-        return module.apply2(this, arg1, arg2);
-    }
-
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        checkArgCount(3);
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        checkArgCount(4);
-        return module.apply4(this, arg1, arg2, arg3, arg4);
     }
 
     @Override
