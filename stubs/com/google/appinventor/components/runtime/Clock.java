@@ -4,8 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer: while enabled, raises Timer every TimerInterval milliseconds on the main thread. */
-public class Clock extends AndroidNonvisibleComponent {
+/**
+ * A timer: while enabled, raises Timer every TimerInterval milliseconds on the main thread.
+ * Unless TimerAlwaysFires, it waits while its screen is stopped; it ends with its screen.
+ */
+public class Clock extends AndroidNonvisibleComponent implements Form.LifecycleListener {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
         @Override
@@ -17,10 +20,12 @@ public class Clock extends AndroidNonvisibleComponent {
     private int interval = 1000;
     private boolean enabled = true;
     private boolean alwaysFires = true;
+    private boolean waiting;
 
     public Clock(ComponentContainer container) {
         super(container.$form());
         handler.postDelayed(tick, interval);
+        form.registerForLifecycle(this);
     }
 
     public boolean TimerEnabled() {
@@ -42,5 +47,26 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public void TimerAlwaysFires(boolean alwaysFires) {
         this.alwaysFires = alwaysFires;
+    }
+
+    @Override
+    public void onStop() {
+        if (!alwaysFires) {
+            handler.removeCallbacks(tick);
+            waiting = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        if (waiting) {
+            waiting = false;
+            TimerEnabled(enabled);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        TimerEnabled(false);
     }
 }

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen of the app. On creation it lays out a vertical content view, becomes the active
@@ -17,6 +19,20 @@ import java.lang.reflect.Method;
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
+
+    /** A component that wants to know when its screen stops, resumes and is destroyed. */
+    public interface LifecycleListener {
+        default void onStop() {
+        }
+
+        default void onResume() {
+        }
+
+        default void onDestroy() {
+        }
+    }
+
+    private final List<LifecycleListener> lifecycleListeners = new ArrayList<>();
 
     private LinearLayout layout;
     private int accentColor;
@@ -57,6 +73,29 @@ public abstract class Form extends AppInventorCompatActivity
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        for (LifecycleListener listener : lifecycleListeners) {
+            listener.onResume();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        for (LifecycleListener listener : lifecycleListeners) {
+            listener.onStop();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (LifecycleListener listener : lifecycleListeners) {
+            listener.onDestroy();
+        }
+    }
+
+    public void registerForLifecycle(LifecycleListener listener) {
+        lifecycleListeners.add(listener);
     }
 
     /** Builds the screen's design: its properties, components and event handlers. */

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -54,12 +56,18 @@ public class AdsTest {
 
     @Test
     public void label1AndHorizontalArrangement2CloseTheScreen() {
-        ads screen = open();
-        screen.Label1.getView().performClick();
-        assertTrue(screen.isFinishing());
-        ads other = open();
-        other.Horizontal_Arrangement2.getView().performClick();
-        assertTrue(other.isFinishing());
+        store("link1", "\"https://one.example/ad\"");
+        for (String cancel : new String[] {"Label1", "Horizontal_Arrangement2"}) {
+            ActivityController<ads> controller = Robolectric.buildActivity(ads.class).setup();
+            ads screen = controller.get();
+            assertTrue(screen.Clock1.TimerEnabled());
+            View view = cancel.equals("Label1") ? screen.Label1.getView() : screen.Horizontal_Arrangement2.getView();
+            view.performClick();
+            assertTrue(screen.isFinishing());
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+            assertNull(shadowOf(screen).getNextStartedActivity());
+        }
     }
 
     @Test
