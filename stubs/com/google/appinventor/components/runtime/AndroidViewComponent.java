@@ -5,10 +5,12 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component with a view, placed in its container's view. Width and Height are -1 for
- * automatic, -2 to fill the parent, -1000-N for N percent of the screen, else pixels.
+ * automatic, -2 to fill the parent, -1000-N for N percent of the screen, else pixels. Filling
+ * the parent along its row or column takes an equal share of the room the others leave.
  */
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -31,15 +33,25 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         DisplayMetrics screen = container.$context().getResources().getDisplayMetrics();
         ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = size(width, screen.widthPixels);
+        params.width = fillsAlong(width, LinearLayout.HORIZONTAL, params) ? 0 : size(width, screen.widthPixels);
         getView().setLayoutParams(params);
     }
 
     public void Height(int height) {
         DisplayMetrics screen = container.$context().getResources().getDisplayMetrics();
         ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = size(height, screen.heightPixels);
+        params.height = fillsAlong(height, LinearLayout.VERTICAL, params) ? 0 : size(height, screen.heightPixels);
         getView().setLayoutParams(params);
+    }
+
+    /** Whether -2 fills along a row or column of that orientation; if so, gives it weight 1. */
+    private boolean fillsAlong(int value, int orientation, ViewGroup.LayoutParams params) {
+        if (value != -2 || !(getView().getParent() instanceof LinearLayout)
+                || ((LinearLayout) getView().getParent()).getOrientation() != orientation) {
+            return false;
+        }
+        ((LinearLayout.LayoutParams) params).weight = 1;
+        return true;
     }
 
     private static int size(int value, int screenPixels) {

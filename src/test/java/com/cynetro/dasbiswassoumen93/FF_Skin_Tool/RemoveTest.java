@@ -48,6 +48,17 @@ public class RemoveTest {
         assertTrue(dialog.isShowing());
         assertEquals("Please Wait...", shadowOf(dialog).getMessage().toString());
         assertTrue(screen.Clock1.TimerEnabled());
+        // After layout the ad and the last card lie within the screen's content.
+        shadowOf(Looper.getMainLooper()).idle();
+        View content = screen.findViewById(android.R.id.content);
+        int[] contentAt = new int[2];
+        content.getLocationInWindow(contentAt);
+        for (View shown : new View[] {screen.Qureka_ads.getView(), screen.Card_View2.getView()}) {
+            int[] at = new int[2];
+            shown.getLocationInWindow(at);
+            assertTrue(shown.getHeight() > 0 && at[1] >= contentAt[1]);
+            assertTrue(at[1] + shown.getHeight() <= contentAt[1] + content.getHeight());
+        }
     }
 
     @Test
