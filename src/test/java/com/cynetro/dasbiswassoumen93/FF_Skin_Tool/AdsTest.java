@@ -13,6 +13,7 @@ import android.view.View;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,12 +58,12 @@ public class AdsTest {
     @Test
     public void label1AndHorizontalArrangement2CloseTheScreen() {
         store("link1", "\"https://one.example/ad\"");
-        for (String cancel : new String[] {"Label1", "Horizontal_Arrangement2"}) {
+        for (Function<ads, View> cancel : Arrays.<Function<ads, View>>asList(
+                s -> s.Label1.getView(), s -> s.Horizontal_Arrangement2.getView())) {
             ActivityController<ads> controller = Robolectric.buildActivity(ads.class).setup();
             ads screen = controller.get();
             assertTrue(screen.Clock1.TimerEnabled());
-            View view = cancel.equals("Label1") ? screen.Label1.getView() : screen.Horizontal_Arrangement2.getView();
-            view.performClick();
+            cancel.apply(screen).performClick();
             assertTrue(screen.isFinishing());
             controller.pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
