@@ -240,8 +240,11 @@ public class TaifunZip extends AndroidNonvisibleComponent implements Component {
   	        } else {
                 final String completeFileName = completeFileName(zipFileName);
                 // The target folder is the zip path without its last extension, next to the zip:
-                // "/sdcard/a/b.zip" extracts into "/sdcard/a/b".
-                final String path = completeFileName.substring(0, Integer.valueOf(completeFileName.lastIndexOf(".")));
+                // "/sdcard/a/b.zip" extracts into "/sdcard/a/b". A dot counts only in the file's own
+                // name; a zip without an extension names the zip itself, which extraction refuses.
+                final int dot = completeFileName.lastIndexOf(".");
+                final String path = dot > completeFileName.lastIndexOf(File.separator)
+                        ? completeFileName.substring(0, dot) : completeFileName;
   	            // Extraction runs off the UI thread. A failure comes back as a toast through
   	            // BackToUiThread, and AfterUnzip is not raised then.
   	            AsynchUtil.runAsynchronously(new Runnable() {

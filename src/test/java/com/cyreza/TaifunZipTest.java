@@ -107,6 +107,24 @@ public class TaifunZipTest {
     }
 
     @Test
+    public void unzipOfAZipWithoutExtensionShowsAnError() throws Exception {
+        folderWithTwoFiles("skins");
+        zip.Zip("skins", "");
+        HostScreen.await(() -> screen.events.size() == 1);
+        File zipFile = new File(storage, "skins.zip");
+        Files.copy(zipFile.toPath(), new File(storage, "archive").toPath());
+        new File(storage, "my.skins").mkdirs();
+        assertTrue(zipFile.renameTo(new File(storage, "my.skins/archive")));
+
+        zip.Unzip("archive", "");
+        zip.Unzip("my.skins/archive", "");
+        HostScreen.await(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("output folder is not valid", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(storage, "my").exists());
+        assertEquals(1, screen.events.size());
+    }
+
+    @Test
     public void suppressWarningsShowsNoToast() {
         zip.SuppressWarnings(true);
         zip.Zip("missing", "");

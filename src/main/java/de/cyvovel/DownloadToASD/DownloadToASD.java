@@ -12,13 +12,14 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 
 import java.io.File;
 import java.net.URLConnection;
 
 import unnamed.a;
 
-public class DownloadToASD extends AndroidNonvisibleComponent implements Component{
+public class DownloadToASD extends AndroidNonvisibleComponent implements Component, Form.LifecycleListener{
 	
   public static final int VERSION = 2;
   public String MyFileName;
@@ -32,7 +33,14 @@ public class DownloadToASD extends AndroidNonvisibleComponent implements Compone
 	 context = container.$context();
 	 downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
 	 context.registerReceiver(completed, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+	 form.registerForLifecycle(this);
 	}	
+
+	@Override
+	public void onDestroy()
+	{
+		context.unregisterReceiver(completed);
+	}
 	
 	/**
 	 * Instance initializers run before the constructor body, so completed is already set when the
@@ -91,10 +99,10 @@ public class DownloadToASD extends AndroidNonvisibleComponent implements Compone
 		}
 		else
 		{
-			// The "/storage/emulated/0" prefix is stripped, so ".../0/Android/data/<pkg>/files"
-			// becomes "/Android/data/<pkg>/files" relative to public storage. Any other prefix
-			// passes through unchanged.
-			request.setDestinationInExternalPublicDir(context.getExternalFilesDir(null).toString().replace("/storage/emulated/0", ""), fileName);
+			// The external storage root is stripped, so "<root>/Android/data/<pkg>/files" becomes
+			// "/Android/data/<pkg>/files" relative to public storage. Any other prefix passes
+			// through unchanged.
+			request.setDestinationInExternalPublicDir(context.getExternalFilesDir(null).toString().replace(Environment.getExternalStorageDirectory().getPath(), ""), fileName);
 		}
     DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
 		

@@ -213,7 +213,7 @@ public class adsFrame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 2:
-			if (object instanceof ads) {
+			if (object instanceof Bundle) {
 				callContext.value1 = object;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -254,7 +254,7 @@ public class adsFrame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 14:
-			if (object instanceof ads) {
+			if (object instanceof Throwable) {
 				callContext.value1 = object;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -438,13 +438,13 @@ public class adsFrame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 15:
-			if (object instanceof ads) {
+			if (object instanceof Component) {
 				callContext.value1 = object;
-				if (object2 instanceof Component) {
+				if (object2 instanceof String) {
 					callContext.value2 = object2;
 					if (object3 instanceof String) {
 						callContext.value3 = object3;
-						if (object4 instanceof String) {
+						if (object4 instanceof Object[]) {
 							callContext.value4 = object4;
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;
@@ -458,18 +458,19 @@ public class adsFrame extends ModuleBody {
 			}
 			return -786431;
 		case 16:
-			if (object instanceof ads) {
+			if (object instanceof Component) {
 				callContext.value1 = object;
-				if (object2 instanceof Component) {
+				if (object2 instanceof String) {
 					callContext.value2 = object2;
-					if (object3 instanceof String) {
-						callContext.value3 = object3;
+					// The flag takes any value, as apply4 reads it by Scheme truth.
+					callContext.value3 = object3;
+					if (object4 instanceof Object[]) {
 						callContext.value4 = object4;
 						callContext.proc = moduleMethod;
 						callContext.pc = 4;
 						return 0;
 					}
-					return -786429;
+					return -786428;
 				}
 				return -786430;
 			}

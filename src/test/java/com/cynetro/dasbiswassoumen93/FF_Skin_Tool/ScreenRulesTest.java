@@ -10,11 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -69,6 +72,19 @@ public class ScreenRulesTest {
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void adsFrameMatchesTheArgumentsThatItsMethodsTake() throws Throwable {
+        ads screen = AdsTest.open();
+        ModuleBody frame = screen.dispatchEvent.module;
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, frame.match1(screen.onCreate, new Bundle(), ctx));
+        assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("failed"), ctx));
+        assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.Label1, "Click", Boolean.TRUE, new Object[0], ctx));
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.Label1, "Label1", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
         assertTrue(screen.isFinishing());
     }
 
