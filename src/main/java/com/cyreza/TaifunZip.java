@@ -111,7 +111,7 @@ public class TaifunZip extends AndroidNonvisibleComponent implements Component {
             try {
                 //assets file cannot be called with the leading "//"
                 final AssetFileDescriptor fDescriptor = context.getAssets().openFd(fileName.substring(2));
-                Long fileSize = fDescriptor.getLength();
+                long fileSize = fDescriptor.getLength();
                 // An asset of length 0 is reported as missing. An asset that cannot be opened also
                 // ends in false, through the catch below.
                 if (fileSize > 0) {
@@ -268,8 +268,7 @@ public class TaifunZip extends AndroidNonvisibleComponent implements Component {
     private void AsyncUnzip(String zipname, String path, String password) throws ZipException {
         Log.d(LOG_TAG, "AsyncUnzip, zipname: " + zipname + ", path: " + path);
         
-        ZipFile zipFile = null;
-        zipFile = new ZipFile(zipname);
+        ZipFile zipFile = new ZipFile(zipname);
         // A password is applied only to encrypted archives. An empty string means no password is
         // set.
         if (zipFile.isEncrypted() && (password.length() > 0)) {
@@ -412,12 +411,9 @@ public class TaifunZip extends AndroidNonvisibleComponent implements Component {
      */
     private void AsyncZip(String completeDirectoryName, String password) throws ZipException {
         Log.d(LOG_TAG, "AsyncZip: completeDirectoryName: " +completeDirectoryName);
-        ZipFile zipFile = null;
-        ZipParameters parameters = null;
         // The archive is written next to the folder, so "/sdcard/photos" produces
         // "/sdcard/photos.zip".
-        zipFile = new ZipFile(completeDirectoryName + ".zip");
-        parameters = new ZipParameters();
+        ZipFile zipFile = new ZipFile(completeDirectoryName + ".zip");
         zipFile.addFolder(completeDirectoryName, getParameters(password));
   	
         // The event is raised on the UI thread, and only after addFolder has returned.
