@@ -17,8 +17,6 @@ import com.google.appinventor.components.runtime.Form;
 import java.io.File;
 import java.net.URLConnection;
 
-import unnamed.a;
-
 public class DownloadToASD extends AndroidNonvisibleComponent implements Component, Form.LifecycleListener{
 	
   public static final int VERSION = 2;
@@ -48,7 +46,7 @@ public class DownloadToASD extends AndroidNonvisibleComponent implements Compone
 	 */
 	public BroadcastReceiver completed;
 	{
-		completed = new a(this);
+		completed = new DownloadCompleteReceiver(this);
 	}
 	
 	public String AppSpecificDirectory()

@@ -1,19 +1,17 @@
-package unnamed;
+package de.cyvovel.DownloadToASD;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import de.cyvovel.DownloadToASD.DownloadToASD;
-
 /**
  * Receives the download-complete broadcast that DownloadToASD registers it for, and raises the
  * extension's DownloadCompleted event.
  */
-public class a extends BroadcastReceiver {
+public class DownloadCompleteReceiver extends BroadcastReceiver {
 	private final DownloadToASD downloadToASD;
 
-	public a(DownloadToASD downloadToASD) {
+	public DownloadCompleteReceiver(DownloadToASD downloadToASD) {
 		this.downloadToASD = downloadToASD;
 	}
 
