@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -424,8 +423,7 @@ public class ads extends Form implements Runnable {
         // Initialize form name symbol and environment
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(ADS_SYMBOL));
         // For the symbol ads this names the environment "ads-global-vars".
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(ADS_SYMBOL), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(ADS_SYMBOL), "-global-vars").toString());
         ads = null;
         this.form$Mnname$Mnsymbol = ADS_SYMBOL;
 
@@ -638,9 +636,6 @@ public class ads extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, timerEnabled, BOOLEAN_TYPE);
     }
 
-    // Additional methods for handling events and properties of various UI components
-    // These methods follow similar patterns to the above methods
-
 	static Object horizontalArrangement1Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, HORIZONTAL_ARRANGEMENT1_ALIGN, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -814,16 +809,11 @@ public class ads extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-        // With a non-null environment, i is 1 and z is true. With a null environment, i is 2 and z
-        // is false, so the default is returned without touching the environment.
-        int i = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        boolean z = (i & 1) != 0;
-        Object obj2 = Boolean.FALSE;
-        boolean z2 = z ? this.form$Mnenvironment.isBound(variable) : z;
-        if (z2) {
-            obj2 = this.form$Mnenvironment.get(variable);
+        // With a null environment the default is returned without touching the environment.
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(variable)) {
+            return this.form$Mnenvironment.get(variable);
         }
-        return z2 ? obj2 : default$Mnvalue;
+        return default$Mnvalue;
     }
 
     /**
@@ -991,7 +981,7 @@ public class ads extends Form implements Runnable {
                 processException(e);
             }
 
-            Pair dispatchArgs;
+            Pair pair;
 
             // The form binds itself under its own name before any component is created, because
             // components declared with ADS_SYMBOL as their container look it up.
@@ -1001,11 +991,11 @@ public class ads extends Form implements Runnable {
 
             while (lst != LList.Empty) {
                 try {
-                    dispatchArgs = (Pair) lst;
+                    pair = (Pair) lst;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, lst);
                 }
-                Object member = dispatchArgs.getCar();
+                Object member = pair.getCar();
                 Object componentObj = lists.car.apply1(member);
                 String eventName = null;
                 String componentName = componentObj == null ? null : componentObj.toString();
@@ -1014,12 +1004,12 @@ public class ads extends Form implements Runnable {
                     eventName = eventObj.toString();
                 }
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
-                lst = dispatchArgs.getCdr();
+                lst = pair.getCdr();
             }
             try {
                 // The list is reversed once and reused by the three passes below, so every pass
                 // sees components in declaration order.
-                Object componentEntry = lists.reverse(this.components$Mnto$Mncreate);
+                Object componentEntries = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is pushed before the reverse below, so it is created after any other
                 // global variable.
                 addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueThunk);
@@ -1027,23 +1017,22 @@ public class ads extends Form implements Runnable {
                 // Form properties are applied before any component exists.
                 while (doAfterCreation != LList.Empty) {
                     try {
-                        dispatchArgs = (Pair) doAfterCreation;
+                        pair = (Pair) doAfterCreation;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "arg0", -2, doAfterCreation);
                     }
-                    misc.force(dispatchArgs.getCar());
-                    doAfterCreation = dispatchArgs.getCdr();
+                    misc.force(pair.getCar());
+                    doAfterCreation = pair.getCdr();
                 }
-                Object remainingComponents = componentEntry;
+                Object remainingComponents = componentEntries;
                 while (remainingComponents != LList.Empty) {
                     try {
-                        dispatchArgs = (Pair) remainingComponents;
+                        pair = (Pair) remainingComponents;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "arg0", -2, remainingComponents);
                     }
-                    Object componentDetails = dispatchArgs.getCar();
+                    Object componentDetails = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentDetails);
-                    lists.cadddr.apply1(componentDetails);
                     Object componentClass = lists.cadr.apply1(componentDetails);
                     Object containerObj = lists.car.apply1(componentDetails);
                     Symbol containerName;
@@ -1065,42 +1054,41 @@ public class ads extends Form implements Runnable {
                         throw new WrongType(e5, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentNameSymbol, componentInstance);
-                    remainingComponents = dispatchArgs.getCdr();
+                    remainingComponents = pair.getCdr();
                 }
                 Object globalVar = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
                 while (globalVar != LList.Empty) {
                     try {
-                        dispatchArgs = (Pair) globalVar;
+                        pair = (Pair) globalVar;
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "arg0", -2, globalVar);
                     }
 
-                    Object varEntry = dispatchArgs.getCar();
-                    Object car = lists.car.apply1(varEntry);
+                    Object varEntry = pair.getCar();
+                    Object varName = lists.car.apply1(varEntry);
                     Object varThunk = lists.cadr.apply1(varEntry);
-                    Symbol carSymbol;
+                    Symbol varSymbol;
                     try {
-                        carSymbol = (Symbol) car;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "add-to-global-var-environment", 0, car);
+                        throw new WrongType(e7, "add-to-global-var-environment", 0, varName);
                     }
                     // Each variable thunk runs once, and its result becomes the variable's value.
-                    addToGlobalVarEnvironment(carSymbol, Scheme.applyToArgs.apply1(varThunk));
-                    globalVar = dispatchArgs.getCdr();
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varThunk));
+                    globalVar = pair.getCdr();
                 }
 
-                Object componentDetailss = componentEntry;
+                Object remainingInits = componentEntries;
 
-                while (componentDetailss != LList.Empty) {
+                while (remainingInits != LList.Empty) {
                     try {
-                        dispatchArgs = (Pair) componentDetailss;
+                        pair = (Pair) remainingInits;
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, componentDetailss);
+                        throw new WrongType(e8, "arg0", -2, remainingInits);
                     }
 
-                    Object componentDetails = dispatchArgs.getCar();
-                    lists.caddr.apply1(componentDetails);
+                    Object componentDetails = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentDetails);
                     // Components queued with Boolean.FALSE, Activity_Starter1 and Tiny_DB1, have
                     // no properties to apply.
@@ -1108,26 +1096,25 @@ public class ads extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
 
-                    componentDetailss = dispatchArgs.getCdr();
+                    remainingInits = pair.getCdr();
                 }
 
-                Object components = componentEntry;
+                Object components = componentEntries;
 
                 while (components != LList.Empty) {
                     try {
-                        dispatchArgs = (Pair) components;
+                        pair = (Pair) components;
                     } catch (ClassCastException e9) {
                         throw new WrongType(e9, "arg0", -2, components);
                     }
 
-                    Object componentDetails = dispatchArgs.getCar();
+                    Object componentDetails = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentDetails);
-                    lists.cadddr.apply1(componentDetails);
                     // Initialize runs only after every component exists and has its properties
                     // set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
 
-                    components = dispatchArgs.getCdr();
+                    components = pair.getCdr();
                 }
 
                 return;
@@ -1145,8 +1132,6 @@ public class ads extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object remaining = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList parts = LList.Empty;
 
         while (remaining != LList.Empty) {
@@ -1169,7 +1154,7 @@ public class ads extends Form implements Runnable {
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
 
-        Object string = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
+        Object string = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence sequence;
         try {
             sequence = (CharSequence) string;
@@ -1193,83 +1178,64 @@ public class ads extends Form implements Runnable {
 		// before any method is created.
 		frame.form = this;
 
-		SimpleSymbol methodSymbol = GET_SIMPLE_NAME_SYMBOL;
-		get$Mnsimple$Mnname = new ModuleMethod(frame, 1, methodSymbol, 4097);
+		get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
 
 		onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
 
-		methodSymbol = ANDROID_LOG_FORM_SYMBOL;
-		android$Mnlog$Mnform = new ModuleMethod(frame, 3, methodSymbol, 4097);
+		android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYMBOL, 4097);
 
-		methodSymbol = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, methodSymbol, 8194);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
 
-		methodSymbol = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
 		// Arity 8193 lets lookup-in-form-environment be called with or without a default. adsFrame
 		// serves both forms as case 5 of apply1 and apply2.
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, methodSymbol, 8193);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
 
-		methodSymbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, methodSymbol, 4097);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
 
-		methodSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, methodSymbol, 8194);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
 
-		methodSymbol = ADD_TO_EVENTS_SYMBOL;
-		add$Mnto$Mnevents = new ModuleMethod(frame, 9, methodSymbol, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYMBOL, 8194);
 
-		methodSymbol = ADD_TO_COMPONENTS_SYMBOL;
-		add$Mnto$Mncomponents = new ModuleMethod(frame, 10, methodSymbol, 16388);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYMBOL, 16388);
 
-		methodSymbol = ADD_TO_GLOBAL_VARS_SYMBOL;
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, methodSymbol, 8194);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
 
-		methodSymbol = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, methodSymbol, 4097);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
 
-		methodSymbol = SEND_ERROR_SYMBOL;
-		send$Mnerror = new ModuleMethod(frame, 13, methodSymbol, 4097);
+		send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYMBOL, 4097);
 
 		process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
 
-		methodSymbol = DISPATCH_EVENT_SYMBOL;
-		dispatchEvent = new ModuleMethod(frame, 15, methodSymbol, 16388);
+		dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
 
-		methodSymbol = DISPATCH_GENERIC_EVENT_SYMBOL;
-		dispatchGenericEvent = new ModuleMethod(frame, 16, methodSymbol, 16388);
+		dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
 
-		methodSymbol = LOOKUP_HANDLER_SYMBOL;
-		lookup$Mnhandler = new ModuleMethod(frame, 17, methodSymbol, 8194);
+		lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
 
-		ModuleMethod methodWithLocation = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
 		// The source-location property only labels this thunk in error reports.
-		methodWithLocation.setProperty("source-location", "/tmp/runtime5904140415331123318.scm:627");
-		nullValueThunk = methodWithLocation;
+		nullValueThunk.setProperty("source-location", "/tmp/runtime5904140415331123318.scm:627");
 
 		$define = new ModuleMethod(frame, 19, "$define", 0);
 
 		formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
 
-		methodSymbol = ADS_INITIALIZE;
-		ads$Initialize = new ModuleMethod(frame, 21, methodSymbol, 0);
+		ads$Initialize = new ModuleMethod(frame, 21, ADS_INITIALIZE, 0);
 
 		horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
 		horizontalArrangement1ThunkDeferred = new ModuleMethod(frame, 23, null, 0);
 
-		methodSymbol = HORIZONTAL_ARRANGEMENT1_CLICK;
-		Horizontal_Arrangement1$Click = new ModuleMethod(frame, 24, methodSymbol, 0);
+		Horizontal_Arrangement1$Click = new ModuleMethod(frame, 24, HORIZONTAL_ARRANGEMENT1_CLICK, 0);
 
 		horizontalArrangement2Thunk = new ModuleMethod(frame, 25, null, 0);
 		horizontalArrangement2ThunkDeferred = new ModuleMethod(frame, 26, null, 0);
 
-		methodSymbol = HORIZONTAL_ARRANGEMENT2_CLICK;
-		Horizontal_Arrangement2$Click = new ModuleMethod(frame, 27, methodSymbol, 0);
+		Horizontal_Arrangement2$Click = new ModuleMethod(frame, 27, HORIZONTAL_ARRANGEMENT2_CLICK, 0);
 
 		label1Thunk = new ModuleMethod(frame, 28, null, 0);
 		label1ThunkDeferred = new ModuleMethod(frame, 29, null, 0);
 
-		methodSymbol = LABEL1_CLICK;
-		Label1$Click = new ModuleMethod(frame, 30, methodSymbol, 0);
+		Label1$Click = new ModuleMethod(frame, 30, LABEL1_CLICK, 0);
 
 		spacer1Thunk = new ModuleMethod(frame, 31, null, 0);
 		spacer1ThunkDeferred = new ModuleMethod(frame, 32, null, 0);
@@ -1277,8 +1243,7 @@ public class ads extends Form implements Runnable {
 		clock1Thunk = new ModuleMethod(frame, 33, null, 0);
 		clock1ThunkDeferred = new ModuleMethod(frame, 34, null, 0);
 
-		methodSymbol = CLOCK1_TIMER;
-		Clock1$Timer = new ModuleMethod(frame, 35, methodSymbol, 0);
+		Clock1$Timer = new ModuleMethod(frame, 35, CLOCK1_TIMER, 0);
 	}
 
     static Object nullValue() {
