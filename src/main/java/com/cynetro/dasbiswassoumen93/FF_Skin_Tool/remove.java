@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -158,7 +157,7 @@ public class remove extends Form implements Runnable {
   static final FString LABEL2_REPL_TYPE;
   static final SimpleSymbol CARD_VIEW2_CLICK_NAME;
   static final SimpleSymbol TYPE_TEXT;
-  static final PairWithPosition PAIR_CARD_VIEW2_POS;
+  static final PairWithPosition CARD_VIEW2_ARG_TYPES;
   static final FString CARD_VIEW2_TYPE;
   static final IntNum CARD_VIEW2_WIDTH;
   static final IntNum CARD_VIEW2_HEIGHT;
@@ -175,7 +174,7 @@ public class remove extends Form implements Runnable {
   static final SimpleSymbol LABEL1_NAME;
   static final FString LABEL1_REPL_TYPE;
   static final SimpleSymbol CARD_VIEW1_CLICK_NAME;
-  static final PairWithPosition PAIR_CARD_VIEW1_POS;
+  static final PairWithPosition CARD_VIEW1_ARG_TYPES;
   static final FString CARD_VIEW1_TYPE;
   static final IntNum CARD_VIEW1_WIDTH;
   static final IntNum CARD_VIEW1_RADIUS;
@@ -199,7 +198,7 @@ public class remove extends Form implements Runnable {
   static final SimpleSymbol LABEL5_NAME;
   static final FString LABEL5_REPL_TYPE;
   static final SimpleSymbol CARD_VIEW3_CLICK_NAME;
-  static final PairWithPosition PAIR_CARD_VIEW3_POS;
+  static final PairWithPosition CARD_VIEW3_ARG_TYPES;
   static final FString CARD_VIEW3_TYPE;
   static final IntNum CARD_VIEW3_WIDTH;
   static final IntNum CARD_VIEW3_RADIUS;
@@ -220,7 +219,7 @@ public class remove extends Form implements Runnable {
   static final SimpleSymbol CLICK_EVENT;
   static final SimpleSymbol QUREKA_ADS_CLICK_NAME;
   static final SimpleSymbol START_ACTIVITY_METHOD;
-  static final PairWithPosition PAIR_QUREKA_ADS_POS;
+  static final PairWithPosition QUREKA_ADS_ARG_TYPES;
   static final SimpleSymbol GET_VALUE_METHOD;
   static final SimpleSymbol TINY_DB1_NAME;
   static final SimpleSymbol DATA_URI_PROP;
@@ -266,7 +265,7 @@ public class remove extends Form implements Runnable {
   static final SimpleSymbol REMOVE_INITIALIZE_NAME;
   static final SimpleSymbol TIMER_ENABLED_PROP;
   static final SimpleSymbol CLOCK1_NAME;
-  static final PairWithPosition PROGRESS_DIALOG_ARGS_POS;
+  static final PairWithPosition PROGRESS_DIALOG_ARG_TYPES;
   static final SimpleSymbol SHOW_PROGRESS_DIALOG_METHOD;
   static final SimpleSymbol NOTIFIER1_NAME;
   static final SimpleSymbol TITLE_VISIBLE_PROP;
@@ -416,7 +415,7 @@ public class remove extends Form implements Runnable {
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One-element (text) type list for the argument in Card_View2$Click, plus a source position
       // used in error reports.
-      PAIR_CARD_VIEW2_POS = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      CARD_VIEW2_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1709055570021_0.5986789544799962-0/youngandroidproject/../src/com/cynetro/sampleuser/FF_Skin_Tool/remove.yail",
           1282128);
       CARD_VIEW2_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -442,7 +441,7 @@ public class remove extends Form implements Runnable {
       LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       CARD_VIEW1_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
-      PAIR_CARD_VIEW1_POS = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      CARD_VIEW1_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1709055570021_0.5986789544799962-0/youngandroidproject/../src/com/cynetro/sampleuser/FF_Skin_Tool/remove.yail",
           1040463);
       CARD_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
@@ -477,7 +476,7 @@ public class remove extends Form implements Runnable {
       LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       CARD_VIEW3_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Card_View3$Click").readResolve();
       // Two-element (text any) type list for the two GetValue arguments in Card_View3$Click.
-      PAIR_CARD_VIEW3_POS = PairWithPosition.make(TYPE_TEXT,
+      CARD_VIEW3_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY_SYM, LList.Empty,
           "/tmp/1709055570021_0.5986789544799962-0/youngandroidproject/../src/com/cynetro/sampleuser/FF_Skin_Tool/remove.yail",
           721127),
@@ -507,7 +506,7 @@ public class remove extends Form implements Runnable {
       CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       QUREKA_ADS_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Qureka_ads$Click").readResolve();
       START_ACTIVITY_METHOD = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      PAIR_QUREKA_ADS_POS = PairWithPosition.make(TYPE_TEXT,
+      QUREKA_ADS_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(ANY_SYM, LList.Empty,
           "/tmp/1709055570021_0.5986789544799962-0/youngandroidproject/../src/com/cynetro/sampleuser/FF_Skin_Tool/remove.yail",
           495847),
@@ -565,7 +564,7 @@ public class remove extends Form implements Runnable {
       TIMER_ENABLED_PROP = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       CLOCK1_NAME = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       // (text text) type list for the two ShowProgressDialog arguments in remove$Initialize.
-      PROGRESS_DIALOG_ARGS_POS = PairWithPosition.make(TYPE_TEXT,
+      PROGRESS_DIALOG_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
           PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1709055570021_0.5986789544799962-0/youngandroidproject/../src/com/cynetro/sampleuser/FF_Skin_Tool/remove.yail",
           131180),
@@ -920,9 +919,9 @@ public class remove extends Form implements Runnable {
    */
   public Object remove$Initialize() throws Throwable {
     runtime.setThisForm();
-    // The two text arguments match the (text text) type list in PROGRESS_DIALOG_ARGS_POS. The
+    // The two text arguments match the (text text) type list in PROGRESS_DIALOG_ARG_TYPES. The
     // second is passed as empty text.
-    runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_PROGRESS_DIALOG_METHOD, LList.list2("Please Wait...", ""), PROGRESS_DIALOG_ARGS_POS);
+    runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_PROGRESS_DIALOG_METHOD, LList.list2("Please Wait...", ""), PROGRESS_DIALOG_ARG_TYPES);
     return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED_PROP, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
@@ -1030,8 +1029,8 @@ public class remove extends Form implements Runnable {
   public Object Qureka_ads$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROP, "android.intent.action.VIEW ", TYPE_TEXT);
-    // The two GetValue arguments match the (text any) type list in PAIR_QUREKA_ADS_POS.
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROP, runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE_METHOD, LList.list2("link1", ""), PAIR_QUREKA_ADS_POS), TYPE_TEXT);
+    // The two GetValue arguments match the (text any) type list in QUREKA_ADS_ARG_TYPES.
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROP, runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE_METHOD, LList.list2("link1", ""), QUREKA_ADS_ARG_TYPES), TYPE_TEXT);
     return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
@@ -1097,8 +1096,8 @@ public class remove extends Form implements Runnable {
   public Object Card_View3$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, ACTION_PROP, "android.intent.action.VIEW ", TYPE_TEXT);
-    // The two GetValue arguments match the (text any) type list in PAIR_CARD_VIEW3_POS.
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROP, runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE_METHOD, LList.list2("link2", ""), PAIR_CARD_VIEW3_POS), TYPE_TEXT);
+    // The two GetValue arguments match the (text any) type list in CARD_VIEW3_ARG_TYPES.
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_NAME, DATA_URI_PROP, runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE_METHOD, LList.list2("link2", ""), CARD_VIEW3_ARG_TYPES), TYPE_TEXT);
     return runtime.callComponentMethod(ACTIVITY_STARTER1_NAME, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
@@ -1184,11 +1183,11 @@ public class remove extends Form implements Runnable {
 
   /**
    * Opens the screen named "ffremove". The name must match another screen's name exactly. The
-   * single argument matches the (text) list in PAIR_CARD_VIEW1_POS.
+   * single argument matches the (text) list in CARD_VIEW1_ARG_TYPES.
    */
   public Object Card_View1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ffremove"), PAIR_CARD_VIEW1_POS, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ffremove"), CARD_VIEW1_ARG_TYPES, "open another screen");
   }
 
   static Object label1Properties() throws Throwable {
@@ -1253,11 +1252,11 @@ public class remove extends Form implements Runnable {
   }
 
   /**
-   * Opens the screen named "maxremove". The single argument is typed by PAIR_CARD_VIEW2_POS.
+   * Opens the screen named "maxremove". The single argument is typed by CARD_VIEW2_ARG_TYPES.
    */
   public Object Card_View2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("maxremove"), PAIR_CARD_VIEW2_POS, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("maxremove"), CARD_VIEW2_ARG_TYPES, "open another screen");
   }
 
   static Object label2Properties() throws Throwable {
@@ -1404,15 +1403,12 @@ public class remove extends Form implements Runnable {
    * Returns ifUnbound when the environment has not been created yet or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol var, Object ifUnbound) {
-    Object lookup$To$Bind$To$ = ifUnbound;
-    // Non-zero when the form environment exists.
-    int inl$When = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-    // Worked example: with a null environment, (1 + 1) & 1 = 0 and isBound is never called.
-    // Otherwise (0 + 1) & 1 = 1.
-    if ((inl$When != 0 ? this.form$Mnenvironment.isBound(var) : inl$When != 0) != Boolean.FALSE) {
-      lookup$To$Bind$To$ = this.form$Mnenvironment.get(var);
+    Object value = ifUnbound;
+    // With a null environment isBound is never called.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
+      value = this.form$Mnenvironment.get(var);
     }
-    return lookup$To$Bind$To$;
+    return value;
   }
 
   /**
@@ -1472,8 +1468,8 @@ public class remove extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, ex == null ? null : ex.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -1485,33 +1481,31 @@ public class remove extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol componentName2 = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An unbound name means no component by that name lives on this form. Delegation is dropped so
     // later events for it stop arriving here.
-    if (!isBoundInFormEnvironment(componentName2)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
-    } else if (lookupInFormEnvironment(componentName2) != component) {
+    } else if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     } else {
       // lookupHandler falls back to Boolean.FALSE, so every registered event needs a handler bound
       // under its full name, such as Card_View3$Click.
-      Object lookup$Mnhandler = lookupHandler(componentName, eventName);
+      Object handler = lookupHandler(componentName, eventName);
       try {
         // The Object[] args become a Scheme list applied as the handler's arguments. Every handler
         // on this form takes none.
-        Scheme.apply.apply2(lookup$Mnhandler, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (StopBlocksExecution th2) {
         return false;
       } catch (PermissionException e) {
         e.printStackTrace();
-        // Non-zero only when the form itself raised the event.
-        int cond = this != component ? 0 : 1;
         // A permission failure inside the form's own PermissionNeeded handler is shown as an error
         // instead of raising another permission event. Every other case calls PermissionDenied
         // with the permission that was missing.
-        if ((cond != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : cond != 0) != Boolean.FALSE) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1534,19 +1528,18 @@ public class remove extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     FString anyName = strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName});
-    Object lookup$Mnhandler = lookupInFormEnvironment(misc.string$To$Symbol(anyName));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(anyName));
     // When nothing is bound under the generic name, the lookup gives Boolean.FALSE and no handler
     // runs. run() binds no any$ names on this form.
-    if (lookup$Mnhandler != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookup$Mnhandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution th) {
       } catch (PermissionException e) {
         e.printStackTrace();
         // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded failure
         // goes to processException.
-        int cond = this == component ? 1 : 0;
-        if ((cond != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : cond != 0) != Boolean.FALSE) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1591,15 +1584,15 @@ public class remove extends Form implements Runnable {
       addToFormEnvironment(FORM_NAME, this);
       // Events were prepended as they were queued and this walk does not reverse them, so they are
       // registered in the reverse of queue order.
-      Object arg0 = this.events$Mnto$Mnregister;
-      while (arg0 != LList.Empty) {
+      Object remaining = this.events$Mnto$Mnregister;
+      while (remaining != LList.Empty) {
         Pair eventPair;
         try {
-          eventPair = (Pair) arg0;
+          eventPair = (Pair) remaining;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, arg0);
+          throw new WrongType(e, "arg0", -2, remaining);
         }
-        arg0 = eventPair.getCdr();
+        remaining = eventPair.getCdr();
         Object event = eventPair.getCar();
         Object eventComponent = lists.car.apply1(event);
         String eventComponentName = eventComponent == null ? null : eventComponent.toString();
@@ -1616,88 +1609,86 @@ public class remove extends Form implements Runnable {
         addToGlobalVars(NULL_VALUE, nullProc);
         // Deferred thunks are forced before any component exists. Outside REPL mode this is where
         // the form's own property Promise runs.
-        arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (arg0 != LList.Empty) {
+        remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (remaining != LList.Empty) {
           Pair thunkPair;
           try {
-            thunkPair = (Pair) arg0;
+            thunkPair = (Pair) remaining;
           } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, arg0);
+            throw new WrongType(e2, "arg0", -2, remaining);
           }
-          arg0 = thunkPair.getCdr();
+          remaining = thunkPair.getCdr();
           // Forcing the Promise runs its procedure and yields its value.
           misc.force(thunkPair.getCar());
         }
-        arg0 = components;
-        while (arg0 != LList.Empty) {
+        remaining = components;
+        while (remaining != LList.Empty) {
           Pair componentPair;
           try {
-            componentPair = (Pair) arg0;
+            componentPair = (Pair) remaining;
           } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, arg0);
+            throw new WrongType(e3, "arg0", -2, remaining);
           }
-          arg0 = componentPair.getCdr();
+          remaining = componentPair.getCdr();
           Object componentInfo = componentPair.getCar();
           // Each record is (container, type, name, init) as built by addToComponents: car, cadr,
           // caddr and cadddr in that order.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
-          Object component = lists.cadr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e32) {
-            throw new WrongType(e32, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // Constructs the component from its type with the container object as the only argument.
           // An unbound container makes the lookup return Boolean.FALSE, so every container must be
           // queued before the children that name it.
-          Object componentObject = Invoke.make.apply2(component, lookupInFormEnvironment(containerSymbol));
+          Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
           // Stores the new object in the Java field whose name equals the component name, so a
           // field such as Card_View3 must exist for every queued name.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e33) {
-            throw new WrongType(e33, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (arg0 != LList.Empty) {
+        remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (remaining != LList.Empty) {
           Pair varPair;
           try {
-            varPair = (Pair) arg0;
+            varPair = (Pair) remaining;
           } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, arg0);
+            throw new WrongType(e4, "arg0", -2, remaining);
           }
-          arg0 = varPair.getCdr();
+          remaining = varPair.getCdr();
           Object varInfo = varPair.getCar();
-          Object var = lists.car.apply1(varInfo);
+          Object varName = lists.car.apply1(varInfo);
           Object value = lists.cadr.apply1(varInfo);
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) var;
-          } catch (ClassCastException e322) {
-            throw new WrongType(e322, "add-to-global-var-environment", 0, var);
+            varSymbol = (Symbol) varName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           // Each stored value is a procedure. It is called here, and its result, not the
           // procedure, is what gets bound.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(value));
         }
-        arg0 = components;
-        while (arg0 != LList.Empty) {
+        remaining = components;
+        while (remaining != LList.Empty) {
           Pair initPair;
           try {
-            initPair = (Pair) arg0;
+            initPair = (Pair) remaining;
           } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, arg0);
+            throw new WrongType(e5, "arg0", -2, remaining);
           }
-          arg0 = initPair.getCdr();
+          remaining = initPair.getCdr();
           Object initInfo = initPair.getCar();
-          lists.caddr.apply1(initInfo);
           Object componentInit = lists.cadddr.apply1(initInfo);
           // Components queued with Boolean.FALSE instead of a property procedure (Notifier1,
           // Activity_Starter1, Tiny_DB1) are skipped in this pass.
@@ -1708,19 +1699,18 @@ public class remove extends Form implements Runnable {
         // This last pass consumes the components list itself. It runs only after every component
         // has its properties, so callInitialize never sees a half-configured component.
         while (components != LList.Empty) {
-          Pair arg08;
+          Pair componentPair;
           try {
-            arg08 = (Pair) components;
+            componentPair = (Pair) components;
           } catch (ClassCastException e6) {
             throw new WrongType(e6, "arg0", -2, components);
           }
-          components = arg08.getCdr();
-          Object componentInfo = arg08.getCar();
-          Object component2 = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
+          components = componentPair.getCdr();
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // callInitialize gets the object read back from the field set during creation, so that
           // field must still hold it.
-          callInitialize(SlotGet.field.apply2(this, component2));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex2) {
         processException(ex2);
@@ -1736,8 +1726,6 @@ public class remove extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1757,7 +1745,7 @@ public class remove extends Form implements Runnable {
       // Prepending collects the names backwards. reverseInPlace below restores argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1794,10 +1782,9 @@ public class remove extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($frame, 15, DISPATCH_EVENT_SYM, 16388);
     this.dispatchGenericEvent = new ModuleMethod($frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 17, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullMethod = new ModuleMethod($frame, 18, null, 0);
-    nullMethod.setProperty("source-location", "/tmp/runtime5904140415331123318.scm:627");
     // Kept in a static field because $define queues it as the value of the null global var.
-    nullProc = nullMethod;
+    nullProc = new ModuleMethod($frame, 18, null, 0);
+    nullProc.setProperty("source-location", "/tmp/runtime5904140415331123318.scm:627");
     this.$define = new ModuleMethod($frame, 19, "$define", 0);
     formProc = new ModuleMethod($frame, 20, null, 0);
     this.remove$Initialize = new ModuleMethod($frame, 21, REMOVE_INITIALIZE_NAME, 0);
